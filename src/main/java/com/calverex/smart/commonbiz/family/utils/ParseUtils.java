@@ -10,7 +10,7 @@ public class ParseUtils {
     public static long parseLong(String value) throws NumberFormatException {
         // Parsing comes first, so null, empty or malformed input such as "4.2" throws
         // NumberFormatException before any Tz call runs; "-42" yields -42.
-        long parseLong = Long.parseLong(value);
+        long parsed = Long.parseLong(value);
         // Fixed sequence of Tz calls; the parsed value is returned unchanged
         Tz.b(0);
         Tz.a();
@@ -35,6 +35,6 @@ public class ParseUtils {
         Tz.b(0);
         Tz.b(0);
         Tz.a();
-        return parseLong;
+        return parsed;
     }
 }

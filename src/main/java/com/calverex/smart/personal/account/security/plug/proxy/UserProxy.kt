@@ -35,7 +35,7 @@ object UserProxy {
             )
             // The safe call makes a missing service produce null without invoking anything. A
             // present plugin returning null from getUserInstance also ends up as null.
-            val iThingUser: IThingUser? = service?.getUserInstance()
+            val currentUser: IThingUser? = service?.getUserInstance()
             Tz.a()
             Tz.b(0)
             Tz.a()
@@ -84,6 +84,6 @@ object UserProxy {
             Tz.a()
             // Callers must null-check the result, since neither the service nor its user instance
             // is guaranteed.
-            return iThingUser
+            return currentUser
         }
 }
