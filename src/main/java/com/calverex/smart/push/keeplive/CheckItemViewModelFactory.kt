@@ -15,7 +15,7 @@ import com.calverex.smart.push.keeplive.domain.ObtainGuideUrlUseCase
 /**
  * The three use cases are received once and shared by every view model this factory creates.
  */
-class CheckItemViewModelFactory constructor(
+class CheckItemViewModelFactory(
     private val getCheckListUseCase: GetCheckListUseCase,
     private val activateItemUseCase: ActivateItemUseCase,
     private val obtainGuideUrlUseCase: ObtainGuideUrlUseCase
