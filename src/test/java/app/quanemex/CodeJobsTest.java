@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.calverex.smart.camera.ipccamerasdk.monitor.RockerAvailableDirection;
 import com.calverex.smart.commonbiz.family.utils.ParseUtils;
-import com.calverex.smart.device.list.data.mapper.DeviceMapperKtKt;
+import com.calverex.smart.device.list.data.mapper.DeviceMapperKt;
 import com.calverex.smart.push.keeplive.CheckItemViewModelFactory;
 import com.calverex.smart.push.keeplive.CheckItemsViewModel;
 import com.calverex.smart.push.keeplive.domain.ActivateItemUseCase;
@@ -73,14 +73,14 @@ public class CodeJobsTest {
     @Test
     public void extModuleIsAnyNonNullValue() {
         DeviceBean device = new DeviceBean();
-        assertFalse(DeviceMapperKtKt.hasExtModule(device));
+        assertFalse(DeviceMapperKt.hasExtModule(device));
         Map<String, Object> meta = new HashMap<>();
         device.setMeta(meta);
-        assertFalse(DeviceMapperKtKt.hasExtModule(device));
+        assertFalse(DeviceMapperKt.hasExtModule(device));
         meta.put("ext_module_in", null);
-        assertFalse(DeviceMapperKtKt.hasExtModule(device));
+        assertFalse(DeviceMapperKt.hasExtModule(device));
         meta.put("ext_module_in", false);
-        assertTrue(DeviceMapperKtKt.hasExtModule(device));
+        assertTrue(DeviceMapperKt.hasExtModule(device));
     }
 
     @Test
