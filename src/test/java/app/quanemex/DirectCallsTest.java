@@ -1,6 +1,6 @@
 package app.quanemex;
 
-import static app.quanemex.AppJobsTest.scene;
+import static app.quanemex.StartedAppTest.scene;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -31,8 +31,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The jobs that callers reach without a started app. */
-public class CodeJobsTest {
+/** What callers reach without a started app. */
+public class DirectCallsTest {
     @Test
     public void sceneContentComparesEachDisplayField() {
         NormalScene scene = scene("1", "Home");

@@ -39,9 +39,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The jobs that run in the started app, under Robolectric and the project's manifest. */
+/** What runs in the started app, under Robolectric and the project's manifest. */
 @RunWith(RobolectricTestRunner.class)
-public class AppJobsTest {
+public class StartedAppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
